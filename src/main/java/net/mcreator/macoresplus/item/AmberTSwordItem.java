@@ -1,0 +1,54 @@
+package net.mcreator.macoresplus.item;
+
+import net.mcreator.macoresplus.MacoresplusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MacoresplusModElements.ModElement.Tag
+public class AmberTSwordItem extends MacoresplusModElements.ModElement {
+	@ObjectHolder("macoresplus:amber_t_sword")
+	public static final Item block = null;
+	public AmberTSwordItem(MacoresplusModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the sword lazily. 3 and -2.4f are its attack damage and speed
+		// modifiers, and unlike the other amber tools it goes in the armor's item group.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 300;
+					}
+
+					public float func_200928_b() {
+						return 3f;
+					}
+
+					public float func_200929_c() {
+						return 0.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// AmberItem.block is read at call time, so that holder must already be
+						// filled.
+						return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("amber_t_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.macoresplus.item;
+
+import net.mcreator.macoresplus.MacoresplusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MacoresplusModElements.ModElement.Tag
+public class RubyTAxeItem extends MacoresplusModElements.ModElement {
+	/**
+	 * Forge fills this field after registration under this name, which must match setRegistryName
+	 * below. Until then it reads null.
+	 */
+	@ObjectHolder("macoresplus:ruby_t_axe")
+	public static final Item block = null;
+
+	public RubyTAxeItem(MacoresplusModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are the AxeItem damage and speed arguments. Adding -3 to the player's base
+		// attack speed of 4 gives 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 2325, 8.8f, 4 and 30 recur in the ruby pickaxe and shovel tiers. Only
+				// func_200929_c differs, and here it is 7.5f.
+				return 2325;
+			}
+
+			public float func_200928_b() {
+				return 8.8f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_t_axe"));
+	}
+}
