@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.16.5).
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	/** CONFIGURED_FEATURE */
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

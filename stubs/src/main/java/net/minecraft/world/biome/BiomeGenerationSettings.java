@@ -1,0 +1,67 @@
+// Stand-in of the game (Minecraft 1.16.5): a biome's surface, structures and features by stage.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<StructureFeature> structures;
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	private BiomeGenerationSettings(Builder builder) {
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.structures = builder.structures;
+		this.features = builder.features;
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private final List<StructureFeature> structures = new ArrayList<>();
+		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+		public Builder() {
+		}
+
+		/** A builder that starts from the settings given, as the biome loading event's does. */
+		public Builder(BiomeGenerationSettings settings) {
+			surfaceBuilder = settings.surfaceBuilder;
+			structures.addAll(settings.structures);
+			settings.features.forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
+		}
+
+		/** withSurfaceBuilder */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		/** withStructure */
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		/** Forge's: the stage's list of feature suppliers, to add to */
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+			return features.computeIfAbsent(stage, s -> new ArrayList<>());
+		}
+
+		/** build */
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}

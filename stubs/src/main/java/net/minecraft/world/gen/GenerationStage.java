@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5).
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.16.5).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public final SurfaceBuilder<C> builder;
+	public final C config;
+
+	ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in of Forge 36's event bus: calls each registered object's @SubscribeEvent methods whose parameter
+// takes the event; a generic event reaches only the handlers declared for its own type argument.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Object target : new ArrayList<>(targets)) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+						&& fitsGeneric(method.getGenericParameterTypes()[0], event)) {
+					try {
+						method.setAccessible(true);
+						method.invoke(target, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean fitsGeneric(Type parameter, Event event) {
+		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+			return true;
+		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		if (argument instanceof ParameterizedType)
+			argument = ((ParameterizedType) argument).getRawType();
+		return argument == ((GenericEvent<?>) event).getGenericType();
+	}
+}

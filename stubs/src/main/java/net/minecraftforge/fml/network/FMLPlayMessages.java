@@ -1,0 +1,20 @@
+// Stand-in of Forge 36: the spawn message for a mod entity, which names its type.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		public final double posX, posY, posZ;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.getType();
+			this.posX = entity.func_226277_ct_();
+			this.posY = entity.func_226278_cu_();
+			this.posZ = entity.func_226281_cx_();
+		}
+	}
+}
