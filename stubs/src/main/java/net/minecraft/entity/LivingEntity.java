@@ -75,6 +75,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** createSpawnPacket: nothing is sent over a network here */
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

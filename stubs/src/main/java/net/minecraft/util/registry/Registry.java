@@ -21,8 +21,4 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T get(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -25,11 +25,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, NETHER
+		NETHER
 	}
 
 	public static class Builder {
