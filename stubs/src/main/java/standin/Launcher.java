@@ -66,6 +66,8 @@ public final class Launcher {
 	private static final Pattern BIOMES = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)\\]");
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 	private static MinecraftServer server;
+	/** Sets the static final holder fields, which reflection cannot on Java 17. */
+	private static Unsafe unsafe;
 
 	private Launcher() {
 	}
@@ -193,9 +195,11 @@ public final class Launcher {
 
 	/** Sets each @ObjectHolder field to the entry of its name in the registry that fits the field's type. */
 	private static void fillObjectHolders(Set<AnnotationData> annotations, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (AnnotationData data : annotations) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
