@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.macoresplus.block.DeepslateDiamondOreBlock;
 import net.mcreator.macoresplus.item.AmberAArmorItem;
 import net.mcreator.macoresplus.item.AmberItem;
 import net.mcreator.macoresplus.item.AmberTAxeItem;
@@ -20,6 +21,7 @@ import net.mcreator.macoresplus.item.RubyAArmorItem;
 import net.mcreator.macoresplus.item.RubyItem;
 import net.mcreator.macoresplus.item.SwordAxeUpgraderItem;
 import net.mcreator.macoresplus.item.UpgradedDiamondAxeItem;
+import net.mcreator.macoresplus.item.UpgradedDiamondPickaxeItem;
 import net.mcreator.macoresplus.item.UpgradedIronSwordItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -76,6 +78,13 @@ class ToolsAndArmourTest {
 		assertFalse(((TieredItem) UpgradedDiamondAxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151045_i)));
 		assertTrue(((TieredItem) UpgradedIronSwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(SwordAxeUpgraderItem.block)));
 		assertEquals(new ResourceLocation("macoresplus:sword_axe_upgrader"), SwordAxeUpgraderItem.block.getRegistryName());
+	}
+
+	@Test
+	void upgradedDiamondPickaxeHarvestsLikeTheOtherUpgradedDiamondToolsAndMinesDiamondOre() {
+		int level = ((TieredItem) UpgradedDiamondPickaxeItem.block).func_200891_d().func_200925_d();
+		assertEquals(((TieredItem) UpgradedDiamondAxeItem.block).func_200891_d().func_200925_d(), level);
+		assertTrue(level >= DeepslateDiamondOreBlock.block.properties.harvestLevel);
 	}
 
 	@Test

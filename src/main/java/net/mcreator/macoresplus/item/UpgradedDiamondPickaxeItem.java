@@ -39,7 +39,7 @@ public class UpgradedDiamondPickaxeItem extends MacoresplusModElements.ModElemen
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 4;
 			}
 
 			public int func_200927_e() {
