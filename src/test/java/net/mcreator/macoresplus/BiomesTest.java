@@ -18,7 +18,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Job 11: the two biomes, each registered once, with their climate, colours and surface. */
+/** The two biomes, each registered once, with their climate, colours and surface. */
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** Jobs 9 and 10: the igniter lights the portal, and the portal moves entities between the worlds. */
+/** The igniter lights the portal, and the portal moves entities between the worlds. */
 class DimensionTest {
 	private static final RegistryKey<World> CUSTOM = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("macoresplus:custom_dimension"));
 	private static MinecraftServer server;

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Launcher;
 
-/** Job 1: the launcher loads the mod, every element runs once in sort-id order, and the holders are filled. */
+/** The launcher loads the mod, every element runs once in sort-id order, and the holders are filled. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

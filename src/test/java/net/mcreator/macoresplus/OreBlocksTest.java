@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import standin.Launcher;
 
-/** Job 2: the ore blocks, their block items, and their drops when the loot table gives nothing. */
+/** The ore blocks, their block items, and their drops when the loot table gives nothing. */
 class OreBlocksTest {
 	private static MinecraftServer server;
 

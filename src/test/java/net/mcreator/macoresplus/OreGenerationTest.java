@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Job 3: the ore features that biome loading adds, and where each may place its ore. */
+/** The ore features that biome loading adds, and where each may place its ore. */
 class OreGenerationTest {
 	private static final BlockPos POS = new BlockPos(3, 5, 7);
 	private static MinecraftServer server;

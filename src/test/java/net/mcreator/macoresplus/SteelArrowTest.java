@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 7 and 8: the steel arrow entity, and the shot at a target. */
+/** The steel arrow entity, and the shot at a target. */
 class SteelArrowTest {
 	private static MinecraftServer server;
 

@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Job 6: the steel bow draws on right-click and shoots on each using tick while there are arrows. */
+/** The steel bow draws on right-click and shoots on each using tick while there are arrows. */
 class SteelBowTest {
 	private static MinecraftServer server;
 

@@ -36,7 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 4, 5 and 12: the tools' tiers and repair materials, the armour materials and textures, the material items. */
+/** The tools' tiers and repair materials, the armour materials and textures, the material items. */
 class ToolsAndArmourTest {
 	@BeforeAll
 	static void load() throws Exception {
