@@ -84,7 +84,7 @@ public class DeepslateDiamondOreBlock extends MacoresplusModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 	/**
@@ -136,7 +136,7 @@ public class DeepslateDiamondOreBlock extends MacoresplusModElements.ModElement 
 			// per chunk.
 			configuredFeature = feature
 					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(),
-							(int) 8))
+							8))
 					.func_242733_d(16).func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("deepslate_diamond_ore"));
 			// Registered under the same name as the feature, in the configured-feature registry.

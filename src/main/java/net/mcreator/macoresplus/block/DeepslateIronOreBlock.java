@@ -83,7 +83,7 @@ public class DeepslateIronOreBlock extends MacoresplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**
@@ -135,7 +135,7 @@ public class DeepslateIronOreBlock extends MacoresplusModElements.ModElement {
 			// per chunk.
 			configuredFeature = feature
 					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(),
-							(int) 9))
+							9))
 					.func_242733_d(32).func_242728_a().func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("deepslate_iron_ore"));
 			// Registered under the same name as the feature, in the configured-feature registry.

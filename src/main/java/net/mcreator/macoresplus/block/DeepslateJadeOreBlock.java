@@ -84,7 +84,7 @@ public class DeepslateJadeOreBlock extends MacoresplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JadeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JadeItem.block, 1));
 		}
 	}
 	/**
@@ -136,7 +136,7 @@ public class DeepslateJadeOreBlock extends MacoresplusModElements.ModElement {
 			// per chunk.
 			configuredFeature = feature
 					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(),
-							(int) 8))
+							8))
 					.func_242733_d(32).func_242728_a().func_242731_b(9);
 			event.getRegistry().register(feature.setRegistryName("deepslate_jade_ore"));
 			// Registered under the same name as the feature, in the configured-feature registry.

@@ -86,7 +86,7 @@ public class VoidstoneOpalOreBlock extends MacoresplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OaplItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OaplItem.block, 1));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class AmberTHoeItem extends MacoresplusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// AmberItem.block is read at call time, so that holder must already be
 						// filled.
-						return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("amber_t_hoe"));

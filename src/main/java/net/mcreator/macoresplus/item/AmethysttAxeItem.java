@@ -44,7 +44,7 @@ public class AmethysttAxeItem extends MacoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystt_axe"));

@@ -47,7 +47,7 @@ public class AmethysttShovelItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read each time this runs, not when the tier is built, so
 				// it sees the item once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystt_shovel"));

@@ -50,12 +50,12 @@ public class BronzeaArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BronzeItem.block is read at call time, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 
 			// This method is stripped from a dedicated server, so code that runs there must never

@@ -46,7 +46,7 @@ public class BronzetSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronzet_sword"));

@@ -49,13 +49,13 @@ public class CopperArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CoppersItem.block is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CoppersItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoppersItem.block, 1));
 			}
 
 			// This method does not exist on a dedicated server, so it may only be called from

@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call, so it reads CoppersItem.block as it is then, not as it
 				// was when the item was built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.block, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

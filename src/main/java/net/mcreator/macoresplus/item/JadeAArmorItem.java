@@ -45,13 +45,13 @@ public class JadeAArmorItem extends MacoresplusModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Chest gives 16 * 100 = 1600 and feet 13 * 100 = 1300. Any index past 3 throws
 				// ArrayIndexOutOfBoundsException.
-				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * 100;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
 			}
 
 			// This second per-slot table uses the same index order as the durability table: feet
 			// 2, legs 6, chest 8, head 3, for 19 on a full set.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{2, 6, 8, 3}[slot.func_188454_b()]);
+				return new int[]{2, 6, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -59,11 +59,11 @@ public class JadeAArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
 			}
 
 			// @OnlyIn(CLIENT) strips this method from the server side, so nothing that runs on the

@@ -50,7 +50,7 @@ public class JadeTPickaxeItem extends MacoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This runs on each call, so it reads JadeItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_t_pickaxe"));

@@ -47,7 +47,7 @@ public class OpalHoeItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OaplItem.block is read on each call, not captured when initElements runs, so the
 				// injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_hoe"));

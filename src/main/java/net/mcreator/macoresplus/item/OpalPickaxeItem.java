@@ -48,7 +48,7 @@ public class OpalPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_pickaxe"));

@@ -58,11 +58,11 @@ public class PlatinumArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
 			}
 
 			// Exists only on the client; server-side code must not call it.

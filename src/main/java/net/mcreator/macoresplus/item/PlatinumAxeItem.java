@@ -48,7 +48,7 @@ public class PlatinumAxeItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatnumIngotItem.block is read at call time, so the value injected by
 				// registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -56,12 +56,12 @@ public class PreGodArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PreGodOerItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

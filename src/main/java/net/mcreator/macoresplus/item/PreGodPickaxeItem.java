@@ -50,7 +50,7 @@ public class PreGodPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pre_god_pickaxe"));

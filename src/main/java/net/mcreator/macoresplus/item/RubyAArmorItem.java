@@ -58,12 +58,12 @@ public class RubyAArmorItem extends MacoresplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so it resolves as
 				// minecraft:item.armor.equip_diamond.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

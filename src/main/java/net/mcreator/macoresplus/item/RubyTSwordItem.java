@@ -48,7 +48,7 @@ public class RubyTSwordItem extends MacoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_t_sword"));

@@ -48,7 +48,7 @@ public class SapphirePickaxeItem extends MacoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack is built per call from SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -48,7 +48,7 @@ public class SapphireSwordItem extends MacoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack is built per call from SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

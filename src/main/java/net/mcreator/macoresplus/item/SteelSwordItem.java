@@ -47,7 +47,7 @@ public class SteelSwordItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on every call, so SteelIngotItem.block is read at that
 				// point, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

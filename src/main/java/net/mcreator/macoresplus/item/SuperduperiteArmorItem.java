@@ -54,13 +54,13 @@ public class SuperduperiteArmorItem extends MacoresplusModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// SuperdpueriteItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server code must not call it.

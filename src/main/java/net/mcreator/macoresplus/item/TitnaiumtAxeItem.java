@@ -47,7 +47,7 @@ public class TitnaiumtAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_axe"));

@@ -45,7 +45,7 @@ public class TitnaiumtPickaxeItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitnaiumItem.block on every call, so it sees the injected item rather than
 				// a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_pickaxe"));

@@ -46,7 +46,7 @@ public class TitnaiumtSwordItem extends MacoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitnaiumItem.block at call time, so it follows the injected item instead
 				// of a stale value.
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titnaiumt_sword"));
