@@ -33,9 +33,6 @@ public class CustomDimensionItem extends Item {
 		// stack is left as it was.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// only light a portal in the empty space next to the clicked face
 		if (world.func_175623_d(pos))
 			CustomDimensionDimension.portal.portalSpawn(world, pos);
