@@ -41,8 +41,8 @@ class DimensionTest {
 
 	/** A player in the overworld holding a new igniter, who uses it on the top face of the block at pos. */
 	private static ActionResultType ignite(ServerPlayerEntity player, BlockPos pos) {
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(CustomDimensionItem.block));
-		return CustomDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(CustomDimensionItem.item));
+		return CustomDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	@Test

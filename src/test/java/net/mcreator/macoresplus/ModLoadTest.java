@@ -49,11 +49,11 @@ class ModLoadTest {
 
 	@Test
 	void objectHoldersHoldTheRegisteredEntries() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:amber_t_axe")), AmberTAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:amber_t_axe")), AmberTAxeItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("macoresplus:void_stone")), VoidStoneBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:steel_bow")), SteelBowItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:steel_bow")), SteelBowItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:amber_a_armor_helmet")), AmberAArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:custom_dimension")), CustomDimensionItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("macoresplus:custom_dimension")), CustomDimensionItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("macoresplus:custom_dimension_portal")), CustomDimensionDimension.portal);
 	}
 }

@@ -62,9 +62,9 @@ class OreBlocksTest {
 		Map<Block, Item> drops = new LinkedHashMap<>();
 		drops.put(DeepslateDiamondOreBlock.block, Items.field_151045_i);
 		drops.put(DeepslateIronOreBlock.block, DeepslateIronOreBlock.block.asItem());
-		drops.put(DeepslateJadeOreBlock.block, JadeItem.block);
-		drops.put(VoidSapphireOreBlock.block, SaphireItem.block);
-		drops.put(VoidstoneOpalOreBlock.block, OaplItem.block);
+		drops.put(DeepslateJadeOreBlock.block, JadeItem.item);
+		drops.put(VoidSapphireOreBlock.block, SaphireItem.item);
+		drops.put(VoidstoneOpalOreBlock.block, OaplItem.item);
 		drops.put(VoidStoneBlock.block, VoidStoneBlock.block.asItem());
 		LootContext.Builder loot = new LootContext.Builder(server.func_71218_a(World.field_234918_g_));
 		drops.forEach((block, drop) -> {

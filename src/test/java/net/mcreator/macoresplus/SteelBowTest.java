@@ -38,7 +38,7 @@ class SteelBowTest {
 
 	/** A player in a new overworld, drawing the bow, with these arrows. */
 	private static PlayerEntity drawing(PlayerEntity player, ItemStack offHand, ItemStack inventory) {
-		ItemStack bow = new ItemStack(SteelBowItem.block);
+		ItemStack bow = new ItemStack(SteelBowItem.item);
 		player.setHeldItem(Hand.MAIN_HAND, bow);
 		player.setHeldItem(Hand.OFF_HAND, offHand);
 		player.field_71071_by.field_70462_a.set(9, inventory);

@@ -50,7 +50,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void amberAxeHasItsTierAndIsRepairedWithAmber() {
-		TieredItem axe = (TieredItem) AmberTAxeItem.block;
+		TieredItem axe = (TieredItem) AmberTAxeItem.item;
 		IItemTier tier = axe.func_200891_d();
 		assertEquals(300, tier.func_200926_a());
 		assertEquals(3f, tier.func_200928_b());
@@ -60,8 +60,8 @@ class ToolsAndArmourTest {
 		assertEquals(7f, axe.getAttackDamage());
 		assertEquals(-3.15f, axe.getAttackSpeed());
 		assertSame(ItemGroup.field_78040_i, axe.getGroup());
-		assertTrue(tier.func_200924_f().test(new ItemStack(AmberItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(RubyItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(AmberItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(RubyItem.item)));
 	}
 
 	@Test
@@ -73,17 +73,17 @@ class ToolsAndArmourTest {
 		for (TieredItem tool : tools) {
 			long repairs = materials.stream().filter(material -> tool.func_200891_d().func_200924_f().test(new ItemStack(material))).count();
 			boolean upgraded = tool.getRegistryName().getPath().startsWith("upgraded_");
-			assertEquals(upgraded && tool != UpgradedIronSwordItem.block ? 0 : 1, repairs, tool.getRegistryName().toString());
+			assertEquals(upgraded && tool != UpgradedIronSwordItem.item ? 0 : 1, repairs, tool.getRegistryName().toString());
 		}
-		assertFalse(((TieredItem) UpgradedDiamondAxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151045_i)));
-		assertTrue(((TieredItem) UpgradedIronSwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(SwordAxeUpgraderItem.block)));
-		assertEquals(new ResourceLocation("macoresplus:sword_axe_upgrader"), SwordAxeUpgraderItem.block.getRegistryName());
+		assertFalse(((TieredItem) UpgradedDiamondAxeItem.item).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151045_i)));
+		assertTrue(((TieredItem) UpgradedIronSwordItem.item).func_200891_d().func_200924_f().test(new ItemStack(SwordAxeUpgraderItem.item)));
+		assertEquals(new ResourceLocation("macoresplus:sword_axe_upgrader"), SwordAxeUpgraderItem.item.getRegistryName());
 	}
 
 	@Test
 	void upgradedDiamondPickaxeHarvestsLikeTheOtherUpgradedDiamondToolsAndMinesDiamondOre() {
-		int level = ((TieredItem) UpgradedDiamondPickaxeItem.block).func_200891_d().func_200925_d();
-		assertEquals(((TieredItem) UpgradedDiamondAxeItem.block).func_200891_d().func_200925_d(), level);
+		int level = ((TieredItem) UpgradedDiamondPickaxeItem.item).func_200891_d().func_200925_d();
+		assertEquals(((TieredItem) UpgradedDiamondAxeItem.item).func_200891_d().func_200925_d(), level);
 		assertTrue(level >= DeepslateDiamondOreBlock.block.properties.harvestLevel);
 	}
 
@@ -105,7 +105,7 @@ class ToolsAndArmourTest {
 		assertEquals(0f, amber.func_230304_f_());
 		assertEquals("amber_a_armor", amber.func_200897_d());
 		assertNull(amber.func_200899_b());
-		assertTrue(amber.func_200898_c().test(new ItemStack(AmberItem.block)));
+		assertTrue(amber.func_200898_c().test(new ItemStack(AmberItem.item)));
 		IArmorMaterial ruby = ((ArmorItem) RubyAArmorItem.helmet).func_200880_d();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), ruby.func_200899_b());
 		assertNotNull(ruby.func_200899_b());

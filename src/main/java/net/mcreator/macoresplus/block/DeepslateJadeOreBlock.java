@@ -77,14 +77,14 @@ public class DeepslateJadeOreBlock extends MacoresplusModElements.ModElement {
 
 		/**
 		 * Fallback only. If the loot table yields anything, that list is returned unchanged; an
-		 * empty result gives one JadeItem.block.
+		 * empty result gives one JadeItem.item.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JadeItem.block, 1));
+			return Collections.singletonList(new ItemStack(JadeItem.item, 1));
 		}
 	}
 	/**

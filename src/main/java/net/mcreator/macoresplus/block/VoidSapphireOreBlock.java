@@ -88,7 +88,7 @@ public class VoidSapphireOreBlock extends MacoresplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaphireItem.block, 1));
+			return Collections.singletonList(new ItemStack(SaphireItem.item, 1));
 		}
 	}
 

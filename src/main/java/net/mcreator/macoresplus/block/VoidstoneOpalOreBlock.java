@@ -79,14 +79,14 @@ public class VoidstoneOpalOreBlock extends MacoresplusModElements.ModElement {
 
 		/**
 		 * A non-empty loot result always wins. If the loot table yields nothing, exactly one
-		 * OaplItem.block drops, whatever broke the block.
+		 * OaplItem.item drops, whatever broke the block.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OaplItem.block, 1));
+			return Collections.singletonList(new ItemStack(OaplItem.item, 1));
 		}
 	}
 

@@ -60,9 +60,9 @@ public class AmberAArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AmberItem.block is read when this is called, so that holder must already be
+				// AmberItem.item is read when this is called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

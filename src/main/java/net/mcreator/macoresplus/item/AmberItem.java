@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmberItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberItem(MacoresplusModElements instance) {
 		super(instance, 190);
 	}

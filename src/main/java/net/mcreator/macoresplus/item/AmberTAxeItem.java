@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmberTAxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amber_t_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberTAxeItem(MacoresplusModElements instance) {
 		super(instance, 194);
 	}
@@ -43,8 +43,8 @@ public class AmberTAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmberItem.block is read at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
+				// AmberItem.item is read at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item, 1));
 			}
 		}, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amber_t_axe"));

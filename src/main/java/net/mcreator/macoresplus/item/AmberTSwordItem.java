@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmberTSwordItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amber_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberTSwordItem(MacoresplusModElements instance) {
 		super(instance, 195);
 	}
@@ -44,9 +44,9 @@ public class AmberTSwordItem extends MacoresplusModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// AmberItem.block is read at call time, so that holder must already be
+						// AmberItem.item is read at call time, so that holder must already be
 						// filled.
-						return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmberItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("amber_t_sword"));

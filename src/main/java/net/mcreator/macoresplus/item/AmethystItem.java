@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmethystItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(MacoresplusModElements instance) {
 		super(instance, 274);
 	}

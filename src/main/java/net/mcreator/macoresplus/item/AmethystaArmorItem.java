@@ -60,9 +60,9 @@ public class AmethystaArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AmethystItem.block is read when this is called, so that holder must already be
+				// AmethystItem.item is read when this is called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

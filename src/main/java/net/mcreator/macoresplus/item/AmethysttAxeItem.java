@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmethysttAxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amethystt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysttAxeItem(MacoresplusModElements instance) {
 		super(instance, 277);
 	}
@@ -43,8 +43,8 @@ public class AmethysttAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmethystItem.block is read at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				// AmethystItem.item is read at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystt_axe"));

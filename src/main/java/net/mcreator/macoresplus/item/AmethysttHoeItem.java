@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class AmethysttHoeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:amethystt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysttHoeItem(MacoresplusModElements instance) {
 		super(instance, 280);
 	}
@@ -44,9 +44,9 @@ public class AmethysttHoeItem extends MacoresplusModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// AmethystItem.block is read at call time, so that holder must already be
+						// AmethystItem.item is read at call time, so that holder must already be
 						// filled first.
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("amethystt_hoe"));

@@ -16,7 +16,7 @@ public class AmethysttShovelItem extends MacoresplusModElements.ModElement {
 	 * the name passed to setRegistryName, or the field is left null.
 	 */
 	@ObjectHolder("macoresplus:amethystt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysttShovelItem(MacoresplusModElements instance) {
 		super(instance, 279);
 	}
@@ -45,9 +45,9 @@ public class AmethysttShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmethystItem.block is read each time this runs, not when the tier is built, so
+				// AmethystItem.item is read each time this runs, not when the tier is built, so
 				// it sees the item once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystt_shovel"));

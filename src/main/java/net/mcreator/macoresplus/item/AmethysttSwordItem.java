@@ -16,7 +16,7 @@ public class AmethysttSwordItem extends MacoresplusModElements.ModElement {
 	 * read the injected value rather than an inlined null.
 	 */
 	@ObjectHolder("macoresplus:amethystt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysttSwordItem(MacoresplusModElements instance) {
 		super(instance, 278);
 	}
@@ -47,7 +47,7 @@ public class AmethysttSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethystt_sword"));

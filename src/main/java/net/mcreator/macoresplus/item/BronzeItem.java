@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class BronzeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:bronze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeItem(MacoresplusModElements instance) {
 		super(instance, 253);
 	}

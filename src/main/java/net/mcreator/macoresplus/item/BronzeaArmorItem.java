@@ -54,8 +54,8 @@ public class BronzeaArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BronzeItem.block is read at call time, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				// BronzeItem.item is read at call time, after the registry has filled it.
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 
 			// This method is stripped from a dedicated server, so code that runs there must never

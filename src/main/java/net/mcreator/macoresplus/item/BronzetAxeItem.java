@@ -16,7 +16,7 @@ public class BronzetAxeItem extends MacoresplusModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("macoresplus:bronzet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzetAxeItem(MacoresplusModElements instance) {
 		super(instance, 256);
 	}
@@ -47,7 +47,7 @@ public class BronzetAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzet_axe"));

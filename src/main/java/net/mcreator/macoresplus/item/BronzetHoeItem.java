@@ -15,7 +15,7 @@ public class BronzetHoeItem extends MacoresplusModElements.ModElement {
 	 * Forge fills this once "bronzet_hoe" registers under this namespace.
 	 */
 	@ObjectHolder("macoresplus:bronzet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzetHoeItem(MacoresplusModElements instance) {
 		super(instance, 259);
 	}
@@ -47,7 +47,7 @@ public class BronzetHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzet_hoe"));

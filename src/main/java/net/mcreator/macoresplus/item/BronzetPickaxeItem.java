@@ -15,7 +15,7 @@ public class BronzetPickaxeItem extends MacoresplusModElements.ModElement {
 	 * Forge injects the registered pickaxe here after registration.
 	 */
 	@ObjectHolder("macoresplus:bronzet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzetPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 255);
 	}
@@ -46,7 +46,7 @@ public class BronzetPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzet_pickaxe"));

@@ -16,7 +16,7 @@ public class BronzetShovelItem extends MacoresplusModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("macoresplus:bronzet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzetShovelItem(MacoresplusModElements instance) {
 		super(instance, 258);
 	}
@@ -47,7 +47,7 @@ public class BronzetShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzet_shovel"));

@@ -15,7 +15,7 @@ public class BronzetSwordItem extends MacoresplusModElements.ModElement {
 	 * Forge writes the registered sword here. The field is null before registration.
 	 */
 	@ObjectHolder("macoresplus:bronzet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzetSwordItem(MacoresplusModElements instance) {
 		super(instance, 257);
 	}
@@ -46,7 +46,7 @@ public class BronzetSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronzet_sword"));

@@ -53,9 +53,9 @@ public class CopperArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CoppersItem.block is read each time this is called, not when the material is
+				// CoppersItem.item is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CoppersItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoppersItem.item, 1));
 			}
 
 			// This method does not exist on a dedicated server, so it may only be called from

@@ -15,7 +15,7 @@ public class CopperAxeItem extends MacoresplusModElements.ModElement {
 	 * Forge injects the registered axe here once "copper_axe" registers.
 	 */
 	@ObjectHolder("macoresplus:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(MacoresplusModElements instance) {
 		super(instance, 29);
 	}
@@ -23,7 +23,7 @@ public class CopperAxeItem extends MacoresplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// These tier numbers are lower than BronzetAxeItem's (1550, 8f, 3, 30). The repair item is
-		// CoppersItem.block, read at call time.
+		// CoppersItem.item, read at call time.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
@@ -46,7 +46,7 @@ public class CopperAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoppersItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoppersItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

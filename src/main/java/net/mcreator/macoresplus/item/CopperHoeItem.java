@@ -15,7 +15,7 @@ public class CopperHoeItem extends MacoresplusModElements.ModElement {
 	 * Forge fills this after "copper_hoe" registers under this namespace.
 	 */
 	@ObjectHolder("macoresplus:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(MacoresplusModElements instance) {
 		super(instance, 32);
 	}
@@ -46,7 +46,7 @@ public class CopperHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoppersItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoppersItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -20,7 +20,7 @@ public class CopperPickaxeItem extends MacoresplusModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 28);
 	}
@@ -49,9 +49,9 @@ public class CopperPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call, so it reads CoppersItem.block as it is then, not as it
+				// This runs on each call, so it reads CoppersItem.item as it is then, not as it
 				// was when the item was built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.item, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

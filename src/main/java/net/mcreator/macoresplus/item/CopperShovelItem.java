@@ -20,7 +20,7 @@ public class CopperShovelItem extends MacoresplusModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(MacoresplusModElements instance) {
 		super(instance, 31);
 	}
@@ -50,7 +50,7 @@ public class CopperShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

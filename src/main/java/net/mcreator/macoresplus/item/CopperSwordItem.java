@@ -20,7 +20,7 @@ public class CopperSwordItem extends MacoresplusModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("macoresplus:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(MacoresplusModElements instance) {
 		super(instance, 30);
 	}
@@ -50,7 +50,7 @@ public class CopperSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoppersItem.item, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class CoppersItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:coppers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoppersItem(MacoresplusModElements instance) {
 		super(instance, 25);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CustomDimensionItem extends Item {
 	@ObjectHolder("macoresplus:custom_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CustomDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -63,7 +63,7 @@ public class JadeAArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.item, 1)});
 			}
 
 			// @OnlyIn(CLIENT) strips this method from the server side, so nothing that runs on the

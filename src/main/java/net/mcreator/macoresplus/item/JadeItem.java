@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class JadeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeItem(MacoresplusModElements instance) {
 		super(instance, 128);
 	}

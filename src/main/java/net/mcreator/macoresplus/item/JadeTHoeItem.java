@@ -20,7 +20,7 @@ public class JadeTHoeItem extends MacoresplusModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("macoresplus:jade_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeTHoeItem(MacoresplusModElements instance) {
 		super(instance, 138);
 	}
@@ -50,7 +50,7 @@ public class JadeTHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.item, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_t_hoe"));

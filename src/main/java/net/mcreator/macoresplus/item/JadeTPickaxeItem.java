@@ -20,7 +20,7 @@ public class JadeTPickaxeItem extends MacoresplusModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("macoresplus:jade_t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeTPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 134);
 	}
@@ -49,8 +49,8 @@ public class JadeTPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call, so it reads JadeItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				// This runs on each call, so it reads JadeItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.item, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_t_pickaxe"));

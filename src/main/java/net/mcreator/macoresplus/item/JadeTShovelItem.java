@@ -20,7 +20,7 @@ public class JadeTShovelItem extends MacoresplusModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("macoresplus:jade_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeTShovelItem(MacoresplusModElements instance) {
 		super(instance, 137);
 	}
@@ -49,8 +49,8 @@ public class JadeTShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call, so it reads JadeItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				// This runs on each call, so it reads JadeItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_t_shovel"));

@@ -20,7 +20,7 @@ public class JadeTSwordItem extends MacoresplusModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("macoresplus:jade_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeTSwordItem(MacoresplusModElements instance) {
 		super(instance, 136);
 	}
@@ -50,7 +50,7 @@ public class JadeTSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.item, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_t_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class OaplItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:oapl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OaplItem(MacoresplusModElements instance) {
 		super(instance, 343);
 	}

@@ -63,8 +63,8 @@ public class OapllArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This runs on each call, so it reads OaplItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OaplItem.block, 1)});
+				// This runs on each call, so it reads OaplItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OaplItem.item, 1)});
 			}
 
 			// @OnlyIn(CLIENT) strips this method from the server side, so nothing that runs on the

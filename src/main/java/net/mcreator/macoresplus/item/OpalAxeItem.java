@@ -20,7 +20,7 @@ public class OpalAxeItem extends MacoresplusModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("macoresplus:opal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalAxeItem(MacoresplusModElements instance) {
 		super(instance, 346);
@@ -50,7 +50,7 @@ public class OpalAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class OpalHoeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalHoeItem(MacoresplusModElements instance) {
 		super(instance, 349);
@@ -45,9 +45,9 @@ public class OpalHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OaplItem.block is read on each call, not captured when initElements runs, so the
+				// OaplItem.item is read on each call, not captured when initElements runs, so the
 				// injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class OpalPickaxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 345);
@@ -48,7 +48,7 @@ public class OpalPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class OpalShovelItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:opal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalShovelItem(MacoresplusModElements instance) {
 		super(instance, 348);
@@ -47,7 +47,7 @@ public class OpalShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_shovel"));

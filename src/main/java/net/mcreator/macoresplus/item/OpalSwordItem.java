@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class OpalSwordItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalSwordItem(MacoresplusModElements instance) {
 		super(instance, 347);
@@ -47,7 +47,7 @@ public class OpalSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OaplItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OaplItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

@@ -62,7 +62,7 @@ public class PlatinumArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.item, 1));
 			}
 
 			// Exists only on the client; server-side code must not call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PlatinumAxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(MacoresplusModElements instance) {
 		super(instance, 325);
@@ -46,9 +46,9 @@ public class PlatinumAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatnumIngotItem.block is read at call time, so the value injected by
+				// PlatnumIngotItem.item is read at call time, so the value injected by
 				// registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PlatinumPickaxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 324);
@@ -48,7 +48,7 @@ public class PlatinumPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

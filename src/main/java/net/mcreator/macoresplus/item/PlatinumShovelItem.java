@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PlatinumShovelItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumShovelItem(MacoresplusModElements instance) {
 		super(instance, 327);
@@ -47,7 +47,7 @@ public class PlatinumShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

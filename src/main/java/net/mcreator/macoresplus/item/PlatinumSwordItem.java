@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PlatinumSwordItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(MacoresplusModElements instance) {
 		super(instance, 326);
@@ -48,7 +48,7 @@ public class PlatinumSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatnumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

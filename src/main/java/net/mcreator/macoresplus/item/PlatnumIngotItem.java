@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PlatnumIngotItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:platnum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatnumIngotItem(MacoresplusModElements instance) {
 		super(instance, 322);
 	}

@@ -60,8 +60,8 @@ public class PreGodArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PreGodOerItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, 1));
+				// PreGodOerItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

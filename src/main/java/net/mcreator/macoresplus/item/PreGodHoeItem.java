@@ -16,7 +16,7 @@ public class PreGodHoeItem extends MacoresplusModElements.ModElement {
 	 * below. Until then it reads null.
 	 */
 	@ObjectHolder("macoresplus:pre_god_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PreGodHoeItem(MacoresplusModElements instance) {
 		super(instance, 117);
@@ -50,7 +50,7 @@ public class PreGodHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pre_god_hoe"));

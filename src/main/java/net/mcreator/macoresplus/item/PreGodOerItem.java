@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class PreGodOerItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:pre_god_oer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PreGodOerItem(MacoresplusModElements instance) {
 		super(instance, 108);
 	}

@@ -16,7 +16,7 @@ public class PreGodSwordItem extends MacoresplusModElements.ModElement {
 	 * below. Until then it reads null.
 	 */
 	@ObjectHolder("macoresplus:pre_god_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PreGodSwordItem(MacoresplusModElements instance) {
 		super(instance, 115);
@@ -50,7 +50,7 @@ public class PreGodSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PreGodOerItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pre_god_sword"));

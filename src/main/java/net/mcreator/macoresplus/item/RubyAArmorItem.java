@@ -62,8 +62,8 @@ public class RubyAArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

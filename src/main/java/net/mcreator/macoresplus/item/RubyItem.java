@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class RubyItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(MacoresplusModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class RubyTHoeItem extends MacoresplusModElements.ModElement {
 	 * below. Until then it reads null.
 	 */
 	@ObjectHolder("macoresplus:ruby_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyTHoeItem(MacoresplusModElements instance) {
 		super(instance, 11);
@@ -50,7 +50,7 @@ public class RubyTHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_t_hoe"));

@@ -16,7 +16,7 @@ public class RubyTPickaxeItem extends MacoresplusModElements.ModElement {
 	 * below. Until then it reads null.
 	 */
 	@ObjectHolder("macoresplus:ruby_t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyTPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 7);
@@ -50,7 +50,7 @@ public class RubyTPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_t_pickaxe"));

@@ -16,7 +16,7 @@ public class RubyTShovelItem extends MacoresplusModElements.ModElement {
 	 * below. Until then it reads null.
 	 */
 	@ObjectHolder("macoresplus:ruby_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyTShovelItem(MacoresplusModElements instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class RubyTShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_t_shovel"));

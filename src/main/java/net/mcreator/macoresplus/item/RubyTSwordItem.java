@@ -16,7 +16,7 @@ public class RubyTSwordItem extends MacoresplusModElements.ModElement {
 	 * match setRegistryName below, and the field reads null until registration has run.
 	 */
 	@ObjectHolder("macoresplus:ruby_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyTSwordItem(MacoresplusModElements instance) {
 		super(instance, 9);
 	}
@@ -47,8 +47,8 @@ public class RubyTSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_t_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SaphireItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireItem(MacoresplusModElements instance) {
 		super(instance, 218);
 	}

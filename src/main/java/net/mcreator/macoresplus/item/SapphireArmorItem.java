@@ -66,9 +66,9 @@ public class SapphireArmorItem extends MacoresplusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SaphireItem.block is read on every call, so it sees the filled holder and not
+				// SaphireItem.item is read on every call, so it sees the filled holder and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

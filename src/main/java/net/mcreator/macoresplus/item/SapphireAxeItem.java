@@ -16,7 +16,7 @@ public class SapphireAxeItem extends MacoresplusModElements.ModElement {
 	 * below is changed without updating this string.
 	 */
 	@ObjectHolder("macoresplus:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(MacoresplusModElements instance) {
 		super(instance, 223);
 	}
@@ -47,8 +47,8 @@ public class SapphireAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built per call from SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// The repair stack is built per call from SaphireItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -16,7 +16,7 @@ public class SapphireHoeItem extends MacoresplusModElements.ModElement {
 	 * below is changed without updating this string.
 	 */
 	@ObjectHolder("macoresplus:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(MacoresplusModElements instance) {
 		super(instance, 226);
 	}
@@ -47,8 +47,8 @@ public class SapphireHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built per call from SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// The repair stack is built per call from SaphireItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

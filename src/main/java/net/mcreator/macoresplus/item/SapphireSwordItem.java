@@ -16,7 +16,7 @@ public class SapphireSwordItem extends MacoresplusModElements.ModElement {
 	 * below is changed without updating this string.
 	 */
 	@ObjectHolder("macoresplus:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(MacoresplusModElements instance) {
 		super(instance, 224);
 	}
@@ -47,8 +47,8 @@ public class SapphireSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built per call from SaphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// The repair stack is built per call from SaphireItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

@@ -66,9 +66,9 @@ public class SteelArmorItem extends MacoresplusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SteelIngotItem.block is read on every call, so it sees the filled holder and not
+				// SteelIngotItem.item is read on every call, so it sees the filled holder and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SteelAxeItem extends MacoresplusModElements.ModElement {
 	 * is changed without updating this string.
 	 */
 	@ObjectHolder("macoresplus:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(MacoresplusModElements instance) {
 		super(instance, 68);
 	}
@@ -47,8 +47,8 @@ public class SteelAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built per call from SteelIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// The repair stack is built per call from SteelIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -44,7 +44,7 @@ public class SteelBowItem extends MacoresplusModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("macoresplus:steel_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by every arrow. The custom client factory points at the
 	 * packet constructor, which pairs with the spawn packet returned by func_213297_N.

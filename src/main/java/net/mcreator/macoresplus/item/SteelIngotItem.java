@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SteelIngotItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(MacoresplusModElements instance) {
 		super(instance, 62);
 	}

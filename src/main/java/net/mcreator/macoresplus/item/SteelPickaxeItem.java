@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SteelPickaxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 67);
 	}
@@ -45,9 +45,9 @@ public class SteelPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on every call, so SteelIngotItem.block is read at that
+				// The ingredient is built on every call, so SteelIngotItem.item is read at that
 				// point, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

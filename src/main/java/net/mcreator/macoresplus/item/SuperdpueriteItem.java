@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SuperdpueriteItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:superdpuerite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperdpueriteItem(MacoresplusModElements instance) {
 		super(instance, 86);
 	}

@@ -59,8 +59,8 @@ public class SuperduperiteArmorItem extends MacoresplusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SuperdpueriteItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
+				// SuperdpueriteItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server code must not call it.

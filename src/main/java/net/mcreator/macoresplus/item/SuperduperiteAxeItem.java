@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SuperduperiteAxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:superduperite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperduperiteAxeItem(MacoresplusModElements instance) {
 		super(instance, 92);
 	}
@@ -45,9 +45,9 @@ public class SuperduperiteAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on every call, so SuperdpueriteItem.block is read at
+				// The ingredient is built on every call, so SuperdpueriteItem.item is read at
 				// that point, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("superduperite_axe"));

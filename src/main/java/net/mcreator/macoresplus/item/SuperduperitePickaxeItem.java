@@ -16,7 +16,7 @@ public class SuperduperitePickaxeItem extends MacoresplusModElements.ModElement 
 	 * registry name below changes without this path, the field stays null.
 	 */
 	@ObjectHolder("macoresplus:superduperite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperduperitePickaxeItem(MacoresplusModElements instance) {
 		super(instance, 91);
 	}
@@ -47,7 +47,7 @@ public class SuperduperitePickaxeItem extends MacoresplusModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("superduperite_pickaxe"));

@@ -16,7 +16,7 @@ public class SuperduperiteShovelItem extends MacoresplusModElements.ModElement {
 	 * registry name below changes without this path, the field stays null.
 	 */
 	@ObjectHolder("macoresplus:superduperite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperduperiteShovelItem(MacoresplusModElements instance) {
 		super(instance, 94);
 	}
@@ -47,7 +47,7 @@ public class SuperduperiteShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("superduperite_shovel"));

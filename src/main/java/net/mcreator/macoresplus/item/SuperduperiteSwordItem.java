@@ -16,7 +16,7 @@ public class SuperduperiteSwordItem extends MacoresplusModElements.ModElement {
 	 * registry name below changes without this path, the field stays null.
 	 */
 	@ObjectHolder("macoresplus:superduperite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperduperiteSwordItem(MacoresplusModElements instance) {
 		super(instance, 93);
 	}
@@ -47,7 +47,7 @@ public class SuperduperiteSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperdpueriteItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("superduperite_sword"));

@@ -58,7 +58,7 @@ public class SuperiteArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class SuperiteShovelItem extends MacoresplusModElements.ModElement {
 	 * change together, or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:superite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperiteShovelItem(MacoresplusModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class SuperiteShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("superite_shovel"));

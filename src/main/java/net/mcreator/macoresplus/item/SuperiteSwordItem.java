@@ -16,7 +16,7 @@ public class SuperiteSwordItem extends MacoresplusModElements.ModElement {
 	 * change together, or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:superite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperiteSwordItem(MacoresplusModElements instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class SuperiteSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperitesItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("superite_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SuperitesItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:superites")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperitesItem(MacoresplusModElements instance) {
 		super(instance, 45);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class SwordAxeUpgraderItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:sword_axe_upgrader")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordAxeUpgraderItem(MacoresplusModElements instance) {
 		super(instance, 240);
 	}

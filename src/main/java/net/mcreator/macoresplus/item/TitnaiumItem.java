@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MacoresplusModElements.ModElement.Tag
 public class TitnaiumItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:titnaium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumItem(MacoresplusModElements instance) {
 		super(instance, 299);
 	}

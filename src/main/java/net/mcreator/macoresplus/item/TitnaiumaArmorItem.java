@@ -58,7 +58,7 @@ public class TitnaiumaArmorItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class TitnaiumtAxeItem extends MacoresplusModElements.ModElement {
 	 * change together, or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:titnaiumt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumtAxeItem(MacoresplusModElements instance) {
 		super(instance, 302);
 	}
@@ -47,7 +47,7 @@ public class TitnaiumtAxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_axe"));

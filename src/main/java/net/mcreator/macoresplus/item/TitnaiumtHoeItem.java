@@ -17,7 +17,7 @@ public class TitnaiumtHoeItem extends MacoresplusModElements.ModElement {
 	 */
 	@ObjectHolder("macoresplus:titnaiumt_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumtHoeItem(MacoresplusModElements instance) {
 		super(instance, 305);
 	}
@@ -47,7 +47,7 @@ public class TitnaiumtHoeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_hoe"));

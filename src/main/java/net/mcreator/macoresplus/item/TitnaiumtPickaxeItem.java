@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitnaiumtPickaxeItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:titnaiumt_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumtPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 301);
 	}
@@ -43,9 +43,9 @@ public class TitnaiumtPickaxeItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitnaiumItem.block on every call, so it sees the injected item rather than
+				// Reads TitnaiumItem.item on every call, so it sees the injected item rather than
 				// a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_pickaxe"));

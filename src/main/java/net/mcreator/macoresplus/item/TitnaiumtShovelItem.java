@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitnaiumtShovelItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:titnaiumt_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumtShovelItem(MacoresplusModElements instance) {
 		super(instance, 304);
 	}
@@ -43,9 +43,9 @@ public class TitnaiumtShovelItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitnaiumItem.block afresh on each call, so it gets the item Forge
+				// Reads TitnaiumItem.item afresh on each call, so it gets the item Forge
 				// injected, not a value captured when the tier was made.
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titnaiumt_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitnaiumtSwordItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:titnaiumt_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitnaiumtSwordItem(MacoresplusModElements instance) {
 		super(instance, 303);
 	}
@@ -44,9 +44,9 @@ public class TitnaiumtSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitnaiumItem.block at call time, so it follows the injected item instead
+				// Reads TitnaiumItem.item at call time, so it follows the injected item instead
 				// of a stale value.
-				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitnaiumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titnaiumt_sword"));

@@ -16,7 +16,7 @@ public class UpgradedDiamondAxeItem extends MacoresplusModElements.ModElement {
 	 */
 	@ObjectHolder("macoresplus:upgraded_diamond_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedDiamondAxeItem(MacoresplusModElements instance) {
 		super(instance, 247);
 	}

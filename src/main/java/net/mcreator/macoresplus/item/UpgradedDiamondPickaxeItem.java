@@ -16,7 +16,7 @@ public class UpgradedDiamondPickaxeItem extends MacoresplusModElements.ModElemen
 	 */
 	@ObjectHolder("macoresplus:upgraded_diamond_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedDiamondPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 175);
 	}

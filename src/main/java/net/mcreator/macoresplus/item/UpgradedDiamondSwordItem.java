@@ -16,7 +16,7 @@ public class UpgradedDiamondSwordItem extends MacoresplusModElements.ModElement 
 	 */
 	@ObjectHolder("macoresplus:upgraded_diamond_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedDiamondSwordItem(MacoresplusModElements instance) {
 		super(instance, 245);
 	}

@@ -16,7 +16,7 @@ public class UpgradedGoldPickaxeItem extends MacoresplusModElements.ModElement {
 	 */
 	@ObjectHolder("macoresplus:upgraded_gold_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedGoldPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 173);
 	}

@@ -16,7 +16,7 @@ public class UpgradedIronAxeItem extends MacoresplusModElements.ModElement {
 	 */
 	@ObjectHolder("macoresplus:upgraded_iron_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedIronAxeItem(MacoresplusModElements instance) {
 		super(instance, 243);
 	}

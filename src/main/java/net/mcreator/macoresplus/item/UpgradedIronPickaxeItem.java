@@ -16,7 +16,7 @@ public class UpgradedIronPickaxeItem extends MacoresplusModElements.ModElement {
 	 */
 	@ObjectHolder("macoresplus:upgraded_iron_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedIronPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 171);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UpgradedIronSwordItem extends MacoresplusModElements.ModElement {
 	@ObjectHolder("macoresplus:upgraded_iron_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedIronSwordItem(MacoresplusModElements instance) {
 		super(instance, 241);
 	}
@@ -43,9 +43,9 @@ public class UpgradedIronSwordItem extends MacoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SwordAxeUpgraderItem.block on each call, so it uses the injected item
+				// Reads SwordAxeUpgraderItem.item on each call, so it uses the injected item
 				// rather than a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(SwordAxeUpgraderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwordAxeUpgraderItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upgraded_iron_sword"));

@@ -16,7 +16,7 @@ public class UpgradedNetheriteAxeItem extends MacoresplusModElements.ModElement 
 	 */
 	@ObjectHolder("macoresplus:upgraded_netherite_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedNetheriteAxeItem(MacoresplusModElements instance) {
 		super(instance, 251);
 	}

@@ -16,7 +16,7 @@ public class UpgradedNetheritePickaxeItem extends MacoresplusModElements.ModElem
 	 */
 	@ObjectHolder("macoresplus:upgraded_netherite_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedNetheritePickaxeItem(MacoresplusModElements instance) {
 		super(instance, 177);
 	}

@@ -16,7 +16,7 @@ public class UpgradedNetheriteSwordItem extends MacoresplusModElements.ModElemen
 	 */
 	@ObjectHolder("macoresplus:upgraded_netherite_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedNetheriteSwordItem(MacoresplusModElements instance) {
 		super(instance, 249);
 	}

@@ -16,7 +16,7 @@ public class UpgradedStonePickaxeItem extends MacoresplusModElements.ModElement 
 	 */
 	@ObjectHolder("macoresplus:upgraded_stone_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedStonePickaxeItem(MacoresplusModElements instance) {
 		super(instance, 169);
 	}

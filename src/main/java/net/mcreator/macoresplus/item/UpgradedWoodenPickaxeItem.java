@@ -15,7 +15,7 @@ public class UpgradedWoodenPickaxeItem extends MacoresplusModElements.ModElement
 	 * path here must stay equal to the name set below, or the field stays null.
 	 */
 	@ObjectHolder("macoresplus:upgraded_wooden_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedWoodenPickaxeItem(MacoresplusModElements instance) {
 		super(instance, 151);
